@@ -1,0 +1,5 @@
+package unnamed
+
+object Timing {
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class ValueRef {
+    var value: Any? = null
+}
