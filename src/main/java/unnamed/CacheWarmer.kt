@@ -17,10 +17,9 @@ class CacheWarmer(private val cache: Cache, private val variant: Int) {
                     ref.value = cache.store
                     store = ref.value as Store?
                 }
-                val source = eventSource
                 // If either was null when read, nothing is collected and warm returns at once.
-                if (source != null && store != null) {
-                    source.events.collect(RefCollector(ref, 1, cache))
+                if (eventSource != null && store != null) {
+                    eventSource.events.collect(RefCollector(ref, 1, cache))
                 }
             }
         }
